@@ -1,0 +1,25 @@
+package net.mcreator.hvdelightfulculinary.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class LightBluePorcelainBlock extends Block {
+	public LightBluePorcelainBlock() {
+		// Ends with m_60999_(), which every dyed variant calls and UnfiredPorcelainBlock omits;
+		// keep it to match the others.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_154680_).m_60978_(5.0F).m_60999_());
+	}
+
+	/**
+	 * Returns 15 whatever state is passed.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}
