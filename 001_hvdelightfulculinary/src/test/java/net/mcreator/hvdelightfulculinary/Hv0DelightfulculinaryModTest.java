@@ -1,0 +1,85 @@
+package net.mcreator.hvdelightfulculinary;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import java.util.List;
+import java.util.Map;
+
+import net.mcreator.hvdelightfulculinary.client.gui.OvenInterfaceScreen;
+import net.mcreator.hvdelightfulculinary.client.gui.OvenInventoryGuiScreen;
+import net.mcreator.hvdelightfulculinary.init.Hv0DelightfulculinaryModItems;
+import net.mcreator.hvdelightfulculinary.init.Hv0DelightfulculinaryModMenus;
+import net.mcreator.hvdelightfulculinary.init.Hv0DelightfulculinaryModTabs;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import standin.Host;
+
+class Hv0DelightfulculinaryModTest {
+	private static final String TAB_ENTRIES = "unfired_porcelain white_porcelain light_gray_porcelain gray_porcelain black_porcelain red_porcelain"
+			+ " orange_porcelain yellow_porcelain lime_porcelain green_porcelain cyan_porcelain light_blue_porcelain blue_porcelain purple_porcelain"
+			+ " magenta_porcelain pink_porcelain brown_porcelain polished_andesite_counter polished_diorite_counter polished_granite_counter"
+			+ " stone_counter smooth_stone_counter polished_deepslate_counter calcite_counter oven retro_oven diamond_cleaver iron_cleaver"
+			+ " netherite_cleaver salt porcelain_jug water_porcelain_jug milk_porcelain_jug porcelain_mug fried_egg chocolate_bar chocolate_piece"
+			+ " cheese cheese_slice wheat_flour dough bread_slice toasted_bread_slice toast_and_sweet_berry_jelly toast_and_egg sweet_dough"
+			+ " chocolate_sweet_dough sweet_berries_sweet_dough glow_berries_sweet_dough beetroot_sweet_dough muffin chocolate_muffin"
+			+ " sweet_berries_muffin glow_berries_muffin beetroot_muffin flatten_dough ice_cube sweet_berry_jam_jar butter pancake batter"
+			+ " honey_pancake doughnut raw_doughnut raw_chocolate_doughnut chocolate_doughnut";
+
+	@BeforeAll
+	static void load() throws Exception {
+		assertEquals("hv0_delightfulculinary", Host.load());
+	}
+
+	@Test
+	void loadingRegistersEveryBlockWithItsBlockItem() {
+		Map<ResourceLocation, Object> blocks = Host.REGISTRIES.get(ForgeRegistries.BLOCKS);
+		Map<ResourceLocation, Object> items = Host.REGISTRIES.get(ForgeRegistries.ITEMS);
+		assertEquals(26, blocks.size());
+		assertEquals(66, items.size());
+		assertEquals(2, Host.REGISTRIES.get(ForgeRegistries.MENU_TYPES).size());
+		assertEquals(1, Host.REGISTRIES.get(Registries.f_279569_).size());
+		Host.REGISTRIES.values().forEach(entries -> entries.keySet().forEach(id -> assertEquals("hv0_delightfulculinary", id.namespace())));
+		blocks.forEach((id, block) -> {
+			BlockItem item = assertInstanceOf(BlockItem.class, items.get(id), id.toString());
+			assertSame(block, item.getBlock());
+			assertSame(item, ((Block) block).m_5456_());
+		});
+	}
+
+	@Test
+	void porcelainBlocksFollowTheirRules() {
+		List<Block> porcelain = Host.REGISTRIES.get(ForgeRegistries.BLOCKS).entrySet().stream().filter(entry -> entry.getKey().m_135815_().endsWith("_porcelain"))
+				.map(entry -> (Block) entry.getValue()).toList();
+		assertEquals(17, porcelain.size());
+		for (Block block : porcelain) {
+			boolean unfired = Host.idOf(block).m_135815_().equals("unfired_porcelain");
+			assertEquals(unfired ? 1.0F : 5.0F, block.properties.destroyTime);
+			assertEquals(!unfired, block.properties.requiresCorrectToolForDrops);
+			assertSame(unfired ? SoundType.f_56739_ : SoundType.f_154680_, block.properties.soundType);
+			assertEquals(15, block.m_7753_(null, null, null));
+		}
+	}
+
+	@Test
+	void creativeTabListsEachEntryOnceInOrder() {
+		CreativeModeTab tab = Hv0DelightfulculinaryModTabs.HOPED_DELIGHTFUL_CULINARY_TAB.get();
+		assertSame(Hv0DelightfulculinaryModItems.IRON_CLEAVER.get(), tab.getIconItem().getItem());
+		assertEquals(List.of(TAB_ENTRIES.split(" ")), tab.getDisplayItems().stream().map(stack -> Host.idOf(stack.getItem()).m_135815_()).toList());
+	}
+
+	@Test
+	void clientSetupBindsTheOvenScreens() {
+		assertInstanceOf(OvenInterfaceScreen.class, Host.screenFor(Hv0DelightfulculinaryModMenus.OVEN_INTERFACE.get(), new Inventory()));
+		assertInstanceOf(OvenInventoryGuiScreen.class, Host.screenFor(Hv0DelightfulculinaryModMenus.OVEN_INVENTORY_GUI.get(), new Inventory()));
+	}
+}

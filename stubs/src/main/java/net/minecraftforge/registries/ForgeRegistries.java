@@ -1,0 +1,14 @@
+// Stand-in for Forge 47's ForgeRegistries: the keys of the registries that the mod fills.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class ForgeRegistries {
+	public static final ResourceKey<Block> BLOCKS = new ResourceKey<>(new ResourceLocation("minecraft", "block"));
+	public static final ResourceKey<Item> ITEMS = new ResourceKey<>(new ResourceLocation("minecraft", "item"));
+	public static final ResourceKey<MenuType<?>> MENU_TYPES = new ResourceKey<>(new ResourceLocation("minecraft", "menu"));
+}
