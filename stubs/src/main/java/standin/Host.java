@@ -18,18 +18,13 @@ import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
-import io.netty.buffer.Unpooled;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.api.distmarker.Dist;
@@ -37,6 +32,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
 
@@ -89,12 +85,6 @@ public class Host {
 		return REGISTRIES.values().stream().flatMap(entries -> entries.entrySet().stream()).filter(entry -> entry.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
 	}
 
-	public static <T extends AbstractContainerMenu> Screen screenFor(MenuType<T> type, Inventory inventory) {
-		Component title = Component.m_237113_(String.valueOf(idOf(type)));
-		return MenuScreens.getScreenFactory(type, Minecraft.m_91087_(), 0, title)
-				.map(factory -> factory.m_96214_(type.create(0, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(new BlockPos(0, 0, 0))), inventory, title)).orElse(null);
-	}
-
 	public static void main(String[] args) throws Exception {
 		System.out.println("mod " + load());
 		REGISTRIES.forEach((key, entries) -> System.out.println(key.location().m_135815_() + " (" + entries.size() + "): " + entries.keySet().stream().map(ResourceLocation::m_135815_).collect(Collectors.joining(" "))));
@@ -104,7 +94,7 @@ public class Host {
 			System.out.println("tab " + idOf(tab) + " \"" + tab.getDisplayName().getString() + "\", icon " + idOf(tab.getIconItem().getItem()) + ", " + entries.size() + " entries: " + String.join(" ", entries));
 		}
 		for (Object type : REGISTRIES.get(ForgeRegistries.MENU_TYPES).values()) {
-			Screen screen = screenFor((MenuType<?>) type, new Inventory());
+			Screen screen = NetworkHooks.openClientScreen((MenuType<?>) type, 0, new Inventory(), Component.m_237113_(idOf(type).toString()), new BlockPos(0, 0, 0));
 			System.out.println("screen for " + idOf(type) + ": " + (screen == null ? "none" : screen.getClass().getName()));
 		}
 	}

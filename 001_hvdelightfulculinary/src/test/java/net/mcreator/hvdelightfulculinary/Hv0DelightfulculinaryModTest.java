@@ -1,7 +1,9 @@
 package net.mcreator.hvdelightfulculinary;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.List;
@@ -9,16 +11,33 @@ import java.util.Map;
 
 import net.mcreator.hvdelightfulculinary.client.gui.OvenInterfaceScreen;
 import net.mcreator.hvdelightfulculinary.client.gui.OvenInventoryGuiScreen;
+import net.mcreator.hvdelightfulculinary.init.Hv0DelightfulculinaryModBlocks;
 import net.mcreator.hvdelightfulculinary.init.Hv0DelightfulculinaryModItems;
 import net.mcreator.hvdelightfulculinary.init.Hv0DelightfulculinaryModMenus;
 import net.mcreator.hvdelightfulculinary.init.Hv0DelightfulculinaryModTabs;
+import net.mcreator.hvdelightfulculinary.world.inventory.OvenInterfaceMenu;
+import net.mcreator.hvdelightfulculinary.world.inventory.OvenInventoryGuiMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -79,7 +98,34 @@ class Hv0DelightfulculinaryModTest {
 
 	@Test
 	void clientSetupBindsTheOvenScreens() {
-		assertInstanceOf(OvenInterfaceScreen.class, Host.screenFor(Hv0DelightfulculinaryModMenus.OVEN_INTERFACE.get(), new Inventory()));
-		assertInstanceOf(OvenInventoryGuiScreen.class, Host.screenFor(Hv0DelightfulculinaryModMenus.OVEN_INVENTORY_GUI.get(), new Inventory()));
+		assertInstanceOf(OvenInterfaceScreen.class, screenFor(Hv0DelightfulculinaryModMenus.OVEN_INTERFACE.get()));
+		assertInstanceOf(OvenInventoryGuiScreen.class, screenFor(Hv0DelightfulculinaryModMenus.OVEN_INVENTORY_GUI.get()));
+	}
+
+	private static Screen screenFor(MenuType<?> type) {
+		return NetworkHooks.openClientScreen(type, 0, new Inventory(), Component.m_237113_("test"), new BlockPos(0, 0, 0));
+	}
+
+	@Test
+	void ovensOpenTheirMenusAndScreensForServerPlayersOnly() {
+		use(Hv0DelightfulculinaryModBlocks.OVEN.get(), OvenInterfaceMenu.class, OvenInterfaceScreen.class, "Oven");
+		use(Hv0DelightfulculinaryModBlocks.RETRO_OVEN.get(), OvenInventoryGuiMenu.class, OvenInventoryGuiScreen.class, "Retro Oven");
+		Player player = new Player(new Level(false));
+		Minecraft.m_91087_().m_91152_(null);
+		assertEquals(InteractionResult.SUCCESS, Hv0DelightfulculinaryModBlocks.OVEN.get().m_6227_(null, player.m_9236_(), new BlockPos(0, 0, 0), player, InteractionHand.MAIN_HAND, null));
+		assertNull(player.f_36096_);
+		assertNull(Minecraft.m_91087_().f_91080_);
+	}
+
+	private static void use(Block oven, Class<? extends AbstractContainerMenu> menu, Class<? extends AbstractContainerScreen<?>> screen, String title) {
+		ServerPlayer player = new ServerPlayer(new Level(false));
+		assertEquals(InteractionResult.SUCCESS, oven.m_6227_(null, player.m_9236_(), new BlockPos(2, 64, -5), player, InteractionHand.MAIN_HAND, null));
+		assertEquals(36, assertInstanceOf(menu, player.f_36096_).f_38839_.size());
+		AbstractContainerScreen<?> shown = assertInstanceOf(screen, Minecraft.m_91087_().f_91080_);
+		assertInstanceOf(menu, shown.menu);
+		assertEquals(title, shown.title.getString());
+		GuiGraphics graphics = new GuiGraphics();
+		shown.render(graphics, 0, 0, 0);
+		assertArrayEquals(new int[]{0, 0, 176, 166, 0xFFC6C6C6}, graphics.fills.get(0));
 	}
 }
