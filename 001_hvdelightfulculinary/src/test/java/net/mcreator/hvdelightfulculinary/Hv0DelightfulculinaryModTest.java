@@ -15,6 +15,7 @@ import net.mcreator.hvdelightfulculinary.init.Hv0DelightfulculinaryModBlocks;
 import net.mcreator.hvdelightfulculinary.init.Hv0DelightfulculinaryModItems;
 import net.mcreator.hvdelightfulculinary.init.Hv0DelightfulculinaryModMenus;
 import net.mcreator.hvdelightfulculinary.init.Hv0DelightfulculinaryModTabs;
+import net.mcreator.hvdelightfulculinary.procedures.MushroomPizzaSlicePlayerFinishesUsingItemProcedure;
 import net.mcreator.hvdelightfulculinary.world.inventory.OvenInterfaceMenu;
 import net.mcreator.hvdelightfulculinary.world.inventory.OvenInventoryGuiMenu;
 import net.minecraft.client.Minecraft;
@@ -28,12 +29,17 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
@@ -52,7 +58,7 @@ class Hv0DelightfulculinaryModTest {
 			+ " cheese cheese_slice wheat_flour dough bread_slice toasted_bread_slice toast_and_sweet_berry_jelly toast_and_egg sweet_dough"
 			+ " chocolate_sweet_dough sweet_berries_sweet_dough glow_berries_sweet_dough beetroot_sweet_dough muffin chocolate_muffin"
 			+ " sweet_berries_muffin glow_berries_muffin beetroot_muffin flatten_dough ice_cube sweet_berry_jam_jar butter pancake batter"
-			+ " honey_pancake doughnut raw_doughnut raw_chocolate_doughnut chocolate_doughnut";
+			+ " honey_pancake doughnut raw_doughnut raw_chocolate_doughnut chocolate_doughnut mushroom_pizza_slice";
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -64,7 +70,7 @@ class Hv0DelightfulculinaryModTest {
 		Map<ResourceLocation, Object> blocks = Host.REGISTRIES.get(ForgeRegistries.BLOCKS);
 		Map<ResourceLocation, Object> items = Host.REGISTRIES.get(ForgeRegistries.ITEMS);
 		assertEquals(26, blocks.size());
-		assertEquals(66, items.size());
+		assertEquals(67, items.size());
 		assertEquals(2, Host.REGISTRIES.get(ForgeRegistries.MENU_TYPES).size());
 		assertEquals(1, Host.REGISTRIES.get(Registries.f_279569_).size());
 		Host.REGISTRIES.values().forEach(entries -> entries.keySet().forEach(id -> assertEquals("hv0_delightfulculinary", id.namespace())));
@@ -127,5 +133,22 @@ class Hv0DelightfulculinaryModTest {
 		GuiGraphics graphics = new GuiGraphics();
 		shown.render(graphics, 0, 0, 0);
 		assertArrayEquals(new int[]{0, 0, 176, 166, 0xFFC6C6C6}, graphics.fills.get(0));
+	}
+
+	@Test
+	void mushroomPizzaSliceGivesAbsorptionOnTheServerOnly() {
+		Item slice = Hv0DelightfulculinaryModItems.MUSHROOM_PIZZA_SLICE.get();
+		Player player = new Player(new Level(false));
+		ItemStack stack = new ItemStack(slice, 2);
+		assertSame(stack, slice.m_5922_(stack, player.m_9236_(), player));
+		assertEquals(1, stack.getCount());
+		MobEffectInstance effect = player.getEffect(MobEffects.f_19617_);
+		assertEquals(2, effect.amplifier());
+		assertEquals(1200, effect.duration());
+		Player client = new Player(new Level(true));
+		slice.m_5922_(new ItemStack(slice, 1), client.m_9236_(), client);
+		assertNull(client.getEffect(MobEffects.f_19617_));
+		MushroomPizzaSlicePlayerFinishesUsingItemProcedure.execute(new Entity(new Level(false)));
+		MushroomPizzaSlicePlayerFinishesUsingItemProcedure.execute(null);
 	}
 }

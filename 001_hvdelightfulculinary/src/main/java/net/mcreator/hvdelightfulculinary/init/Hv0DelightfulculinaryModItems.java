@@ -24,6 +24,7 @@ import net.mcreator.hvdelightfulculinary.item.IceCubeItem;
 import net.mcreator.hvdelightfulculinary.item.IronCleaverItem;
 import net.mcreator.hvdelightfulculinary.item.MilkPorcelainJugItem;
 import net.mcreator.hvdelightfulculinary.item.MuffinItem;
+import net.mcreator.hvdelightfulculinary.item.MushroomPizzaSliceItem;
 import net.mcreator.hvdelightfulculinary.item.NetheriteCleaverItem;
 import net.mcreator.hvdelightfulculinary.item.PancakeItem;
 import net.mcreator.hvdelightfulculinary.item.PorcelainJugItem;
@@ -144,6 +145,7 @@ public class Hv0DelightfulculinaryModItems {
 	public static final RegistryObject<Item> RAW_CHOCOLATE_DOUGHNUT = REGISTRY.register("raw_chocolate_doughnut",
 			() -> new RawChocolateDoughnutItem());
 	public static final RegistryObject<Item> CHOCOLATE_DOUGHNUT = REGISTRY.register("chocolate_doughnut", () -> new ChocolateDoughnutItem());
+	public static final RegistryObject<Item> MUSHROOM_PIZZA_SLICE = REGISTRY.register("mushroom_pizza_slice", () -> new MushroomPizzaSliceItem());
 
 	/**
 	 * Registers a plain BlockItem in this namespace, with its name taken from the block's id via

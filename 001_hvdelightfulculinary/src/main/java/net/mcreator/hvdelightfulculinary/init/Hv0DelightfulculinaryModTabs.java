@@ -99,6 +99,7 @@ public class Hv0DelightfulculinaryModTabs {
 						tabData.m_246326_(Hv0DelightfulculinaryModItems.RAW_DOUGHNUT.get());
 						tabData.m_246326_(Hv0DelightfulculinaryModItems.RAW_CHOCOLATE_DOUGHNUT.get());
 						tabData.m_246326_(Hv0DelightfulculinaryModItems.CHOCOLATE_DOUGHNUT.get());
+						tabData.m_246326_(Hv0DelightfulculinaryModItems.MUSHROOM_PIZZA_SLICE.get());
 					})
 
 					.m_257652_());
