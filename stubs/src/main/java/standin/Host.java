@@ -1,6 +1,7 @@
 // Stand-in for the part of Forge's loader and of the game client that loads the mod: it reads the
 // mod id from META-INF/mods.toml, scans the classes beside that file, constructs the @Mod class,
-// registers the client subscribers of the mod bus, fires the registries and runs client setup.
+// registers the client subscribers of the mod bus, fires the registries, runs client setup and,
+// as JEI does, hands each @JeiPlugin class a registration that collects ingredient information.
 package standin;
 
 import java.io.File;
@@ -18,6 +19,10 @@ import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import mezz.jei.api.IModPlugin;
+import mezz.jei.api.JeiPlugin;
+import mezz.jei.api.ingredients.IIngredientType;
+import mezz.jei.api.registration.IRecipeRegistration;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
@@ -27,6 +32,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -38,6 +44,7 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public class Host {
 	public static final Map<ResourceKey<?>, Map<ResourceLocation, Object>> REGISTRIES = new LinkedHashMap<>();
+	public static final List<Information> INFORMATION = new ArrayList<>();
 	private static String modId;
 
 	public static synchronized String load() throws Exception {
@@ -78,7 +85,21 @@ public class Host {
 		FMLClientSetupEvent setup = new FMLClientSetupEvent();
 		bus.post(setup);
 		setup.work.forEach(Runnable::run);
+		for (Class<?> type : classes) {
+			if (type.isAnnotationPresent(JeiPlugin.class)) {
+				IModPlugin plugin = (IModPlugin) type.getConstructor().newInstance();
+				plugin.registerRecipes(new IRecipeRegistration() {
+					@Override
+					public <T> void addIngredientInfo(List<T> ingredients, IIngredientType<T> ingredientType, Component... descriptions) {
+						INFORMATION.add(new Information(plugin.getPluginUid(), List.copyOf(ingredients), List.of(descriptions)));
+					}
+				});
+			}
+		}
 		return modId = matcher.group(1);
+	}
+
+	public record Information(ResourceLocation pluginUid, List<?> ingredients, List<Component> descriptions) {
 	}
 
 	public static ResourceLocation idOf(Object value) {
@@ -97,5 +118,8 @@ public class Host {
 			Screen screen = NetworkHooks.openClientScreen((MenuType<?>) type, 0, new Inventory(), Component.m_237113_(idOf(type).toString()), new BlockPos(0, 0, 0));
 			System.out.println("screen for " + idOf(type) + ": " + (screen == null ? "none" : screen.getClass().getName()));
 		}
+		for (Information information : INFORMATION)
+			System.out.println("jei " + information.pluginUid() + " " + information.ingredients().stream().map(stack -> idOf(((ItemStack) stack).getItem()).m_135815_()).toList() + ": "
+					+ information.descriptions().stream().map(Component::getString).collect(Collectors.joining(" ")));
 	}
 }

@@ -151,4 +151,18 @@ class Hv0DelightfulculinaryModTest {
 		MushroomPizzaSlicePlayerFinishesUsingItemProcedure.execute(new Entity(new Level(false)));
 		MushroomPizzaSlicePlayerFinishesUsingItemProcedure.execute(null);
 	}
+
+	@Test
+	void jeiInformationAndTabTitleReadTheLangFile() {
+		assertEquals(2, Host.INFORMATION.size());
+		assertInformation(Host.INFORMATION.get(0), "A porcelain jug, found empty, with water or with milk.", "porcelain_jug", "water_porcelain_jug", "milk_porcelain_jug");
+		assertInformation(Host.INFORMATION.get(1), "A mug made of porcelain.", "porcelain_mug");
+		assertEquals("Hoped Delightful Culinary", Hv0DelightfulculinaryModTabs.HOPED_DELIGHTFUL_CULINARY_TAB.get().getDisplayName().getString());
+	}
+
+	private static void assertInformation(Host.Information information, String text, String... ids) {
+		assertEquals("hv0_delightfulculinary:information", information.pluginUid().toString());
+		assertEquals(List.of(ids), information.ingredients().stream().map(stack -> Host.idOf(((ItemStack) stack).getItem()).m_135815_()).toList());
+		assertEquals(text, information.descriptions().get(0).getString());
+	}
 }
