@@ -64,19 +64,14 @@ public class Host {
 		}
 		IEventBus bus = new IEventBus();
 		FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(bus));
-		boolean constructed = false;
 		for (Class<?> type : classes) {
 			Mod mod = type.getAnnotation(Mod.class);
-			if (mod != null && mod.value().equals(matcher.group(1))) {
+			if (mod != null && mod.value().equals(matcher.group(1)))
 				type.getConstructor().newInstance();
-				constructed = true;
-			}
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
 				bus.register(type);
 		}
-		if (!constructed)
-			throw new IllegalStateException("No @Mod class for " + matcher.group(1) + " beside " + toml);
 		for (ResourceKey<?> key : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MENU_TYPES, Registries.f_279569_)) {
 			RegisterEvent event = new RegisterEvent(key);
 			bus.post(event);

@@ -36,6 +36,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -115,6 +116,7 @@ class Hv0DelightfulculinaryModTest {
 	@Test
 	void ovensOpenTheirMenusAndScreensForServerPlayersOnly() {
 		use(Hv0DelightfulculinaryModBlocks.OVEN.get(), OvenInterfaceMenu.class, OvenInterfaceScreen.class, "Oven");
+		assertEquals(new BlockPos(2, 64, -5), ((OvenInterfaceScreen) Minecraft.m_91087_().f_91080_).menu.pos);
 		use(Hv0DelightfulculinaryModBlocks.RETRO_OVEN.get(), OvenInventoryGuiMenu.class, OvenInventoryGuiScreen.class, "Retro Oven");
 		Player player = new Player(new Level(false));
 		Minecraft.m_91087_().m_91152_(null);
@@ -126,7 +128,10 @@ class Hv0DelightfulculinaryModTest {
 	private static void use(Block oven, Class<? extends AbstractContainerMenu> menu, Class<? extends AbstractContainerScreen<?>> screen, String title) {
 		ServerPlayer player = new ServerPlayer(new Level(false));
 		assertEquals(InteractionResult.SUCCESS, oven.m_6227_(null, player.m_9236_(), new BlockPos(2, 64, -5), player, InteractionHand.MAIN_HAND, null));
-		assertEquals(36, assertInstanceOf(menu, player.f_36096_).f_38839_.size());
+		List<Slot> slots = assertInstanceOf(menu, player.f_36096_).f_38839_;
+		assertEquals(36, slots.size());
+		assertEquals(List.of(9, 8, 84), List.of(slots.get(0).index, slots.get(0).x, slots.get(0).y));
+		assertEquals(List.of(8, 152, 142), List.of(slots.get(35).index, slots.get(35).x, slots.get(35).y));
 		AbstractContainerScreen<?> shown = assertInstanceOf(screen, Minecraft.m_91087_().f_91080_);
 		assertInstanceOf(menu, shown.menu);
 		assertEquals(title, shown.title.getString());
